@@ -11,7 +11,6 @@ import com.selnenia.research.bc.eth.solidity.editor.solidity.Block;
 import com.selnenia.research.bc.eth.solidity.editor.solidity.BooleanConst;
 import com.selnenia.research.bc.eth.solidity.editor.solidity.BooleanLiteralEnum;
 import com.selnenia.research.bc.eth.solidity.editor.solidity.Contract;
-import com.selnenia.research.bc.eth.solidity.editor.solidity.DefinitionBody;
 import com.selnenia.research.bc.eth.solidity.editor.solidity.ElementaryType;
 import com.selnenia.research.bc.eth.solidity.editor.solidity.ElementaryTypeNameEnum;
 import com.selnenia.research.bc.eth.solidity.editor.solidity.FunctionDefinition;
