@@ -7,11 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Injector;
+import com.selnenia.research.bc.eth.solidity.editor.solidity.Assignment;
+import com.selnenia.research.bc.eth.solidity.editor.solidity.BitXor;
 import com.selnenia.research.bc.eth.solidity.editor.solidity.Contract;
 import com.selnenia.research.bc.eth.solidity.editor.solidity.ContractOrLibrary;
 import com.selnenia.research.bc.eth.solidity.editor.solidity.ModifierInvocation;
 import com.selnenia.research.bc.eth.solidity.editor.solidity.NewExpression;
+import com.selnenia.research.bc.eth.solidity.editor.solidity.QualifiedIdentifier;
 import com.selnenia.research.bc.eth.solidity.editor.solidity.Solidity;
+import com.selnenia.research.bc.eth.solidity.editor.solidity.Tuple;
+import com.selnenia.research.bc.eth.solidity.editor.solidity.TupleSeparator;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.List;
@@ -55,6 +60,25 @@ class SolidityLoadingTest {
 		assertEquals(1, errors.size());
 		assertInstanceOf(XtextSyntaxDiagnostic.class, errors.get(0));
 		assertEquals(3, errors.get(0).getLine());
+	}
+
+	@Test
+	void readsXorWithoutSpacesAndATupleWithAnEmptyFirstComponent() throws IOException {
+		Resource resource = load("contract C {\n  function f() {\n    x = a^b;\n    (, b) = g();\n  }\n}\n");
+		assertEquals(List.of(), resource.getErrors());
+		List<Assignment> assignments = EcoreUtil2.getAllContentsOfType(resource.getContents().get(0), Assignment.class);
+		assertInstanceOf(BitXor.class, assignments.get(0).getExpression());
+		List<?> members = ((Tuple) assignments.get(1).getLeft()).getMembers();
+		assertEquals(2, members.size());
+		assertInstanceOf(TupleSeparator.class, members.get(0));
+		assertEquals("b", ((QualifiedIdentifier) members.get(1)).getIdentifier());
+	}
+
+	@Test
+	void reportsAHexNumberInsteadOfReadingANumberAndAName() throws IOException {
+		List<Diagnostic> errors = load("contract C {\n  address a = 0x0;\n}\n").getErrors();
+		assertEquals(1, errors.size());
+		assertEquals(2, errors.get(0).getLine());
 	}
 
 	@Test
