@@ -26,6 +26,10 @@ public class PrintSolidity {
 		IResourceValidator validator = injector.getInstance(IResourceValidator.class);
 		ISerializer serializer = injector.getInstance(ISerializer.class);
 		boolean failed = false;
+		// All files are loaded before any is checked, so that a name declared in a later file links.
+		for (String file : args) {
+			resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
+		}
 		for (String file : args) {
 			Resource resource = resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
 			List<Issue> errors = validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl).stream()
