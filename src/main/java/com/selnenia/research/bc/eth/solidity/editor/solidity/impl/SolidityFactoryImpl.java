@@ -168,112 +168,109 @@ public class SolidityFactoryImpl extends EFactoryImpl implements SolidityFactory
   @Override
   public EObject create(EClass eClass)
   {
-    // Each case number must equal the classifier ID that the package assigns to the matching
-    // class, so reordering or inserting classes in the package shifts these IDs and every case
-    // below must be renumbered to match; a mismatch silently builds the wrong node type instead of
-    // failing.
+    // Each case is the classifier ID that the package assigns to the class it creates.
     switch (eClass.getClassifierID())
     {
       // The root of a parsed file is the Solidity node, so resource loading typically starts from
       // this case.
-      case 0: return createSolidity();
-      case 1: return createPragma();
-      case 2: return createImportDirective();
-      case 3: return createSymbolAlias();
-      case 4: return createContractOrLibrary();
-      case 5: return createContract();
-      case 6: return createLibrary();
-      case 7: return createDefinitionBody();
-      case 8: return createInheritanceSpecifier();
-      case 9: return createFunctionCallListArguments();
-      case 10: return createFunctionCallArguments();
-      case 11: return createFunctionCallArg();
-      case 12: return createFunctionDefinition();
-      case 13: return createFunctionDefinitionOptionalElement();
-      case 14: return createConst();
-      case 15: return createPayable();
-      case 16: return createVisibilitySpecifier();
-      case 17: return createStructDefinition();
-      case 18: return createEnumDefinition();
-      case 19: return createEnumValue();
-      case 20: return createVariable();
-      case 21: return createStatement();
-      case 22: return createStandardVariableDeclaration();
-      case 23: return createVarVariableDeclaration();
-      case 24: return createVarVariableTupleVariableDeclaration();
-      case 25: return createVariableDeclarationOptionalElement();
-      case 26: return createIndexedSpecifer();
-      case 27: return createConstantSpecifier();
-      case 28: return createLocationSpecifier();
-      case 29: return createType();
-      case 30: return createStandardType();
-      case 31: return createStandardTypeWithoutQualifiedIdentifier();
-      case 32: return createElementaryType();
-      case 33: return createMapping();
-      case 34: return createArrayDimensions();
-      case 35: return createTuple();
-      case 36: return createTupleSeparator();
-      case 37: return createSimpleStatement();
-      case 38: return createSimpleStatement2();
-      case 39: return createExpressionStatement();
-      case 40: return createQualifiedIdentifier();
-      case 41: return createQualifier();
-      case 42: return createField();
-      case 43: return createIndex();
-      case 44: return createArguments();
-      case 45: return createModifier();
-      case 46: return createEvent();
-      case 47: return createModifierInvocation();
-      case 48: return createMorC();
-      case 49: return createParameterList();
-      case 50: return createReturnsParameterList();
-      case 51: return createReturnParameterDeclaration();
-      case 52: return createDeleteStatement();
-      case 53: return createIfStatement();
-      case 54: return createWhileStatement();
-      case 55: return createForStatement();
-      case 56: return createBlock();
-      case 57: return createContinueStatement();
-      case 58: return createBreakStatement();
-      case 59: return createReturnStatement();
-      case 60: return createThrowStatement();
-      case 61: return createPlaceHolderStatement();
-      case 62: return createExpression();
-      case 63: return createSpecialExpression();
-      case 64: return createNotExpression();
-      case 65: return createPreIncExpression();
-      case 66: return createPreDecExpression();
-      case 67: return createBinaryNotExpression();
-      case 68: return createSignExpression();
-      case 69: return createNewExpression();
-      case 70: return createLiteral();
-      case 71: return createBooleanConst();
+      case SolidityPackage.SOLIDITY: return createSolidity();
+      case SolidityPackage.PRAGMA: return createPragma();
+      case SolidityPackage.IMPORT_DIRECTIVE: return createImportDirective();
+      case SolidityPackage.SYMBOL_ALIAS: return createSymbolAlias();
+      case SolidityPackage.CONTRACT_OR_LIBRARY: return createContractOrLibrary();
+      case SolidityPackage.CONTRACT: return createContract();
+      case SolidityPackage.LIBRARY: return createLibrary();
+      case SolidityPackage.DEFINITION_BODY: return createDefinitionBody();
+      case SolidityPackage.INHERITANCE_SPECIFIER: return createInheritanceSpecifier();
+      case SolidityPackage.FUNCTION_CALL_LIST_ARGUMENTS: return createFunctionCallListArguments();
+      case SolidityPackage.FUNCTION_CALL_ARGUMENTS: return createFunctionCallArguments();
+      case SolidityPackage.FUNCTION_CALL_ARG: return createFunctionCallArg();
+      case SolidityPackage.FUNCTION_DEFINITION: return createFunctionDefinition();
+      case SolidityPackage.FUNCTION_DEFINITION_OPTIONAL_ELEMENT: return createFunctionDefinitionOptionalElement();
+      case SolidityPackage.CONST: return createConst();
+      case SolidityPackage.PAYABLE: return createPayable();
+      case SolidityPackage.VISIBILITY_SPECIFIER: return createVisibilitySpecifier();
+      case SolidityPackage.STRUCT_DEFINITION: return createStructDefinition();
+      case SolidityPackage.ENUM_DEFINITION: return createEnumDefinition();
+      case SolidityPackage.ENUM_VALUE: return createEnumValue();
+      case SolidityPackage.VARIABLE: return createVariable();
+      case SolidityPackage.STATEMENT: return createStatement();
+      case SolidityPackage.STANDARD_VARIABLE_DECLARATION: return createStandardVariableDeclaration();
+      case SolidityPackage.VAR_VARIABLE_DECLARATION: return createVarVariableDeclaration();
+      case SolidityPackage.VAR_VARIABLE_TUPLE_VARIABLE_DECLARATION: return createVarVariableTupleVariableDeclaration();
+      case SolidityPackage.VARIABLE_DECLARATION_OPTIONAL_ELEMENT: return createVariableDeclarationOptionalElement();
+      case SolidityPackage.INDEXED_SPECIFER: return createIndexedSpecifer();
+      case SolidityPackage.CONSTANT_SPECIFIER: return createConstantSpecifier();
+      case SolidityPackage.LOCATION_SPECIFIER: return createLocationSpecifier();
+      case SolidityPackage.TYPE: return createType();
+      case SolidityPackage.STANDARD_TYPE: return createStandardType();
+      case SolidityPackage.STANDARD_TYPE_WITHOUT_QUALIFIED_IDENTIFIER: return createStandardTypeWithoutQualifiedIdentifier();
+      case SolidityPackage.ELEMENTARY_TYPE: return createElementaryType();
+      case SolidityPackage.MAPPING: return createMapping();
+      case SolidityPackage.ARRAY_DIMENSIONS: return createArrayDimensions();
+      case SolidityPackage.TUPLE: return createTuple();
+      case SolidityPackage.TUPLE_SEPARATOR: return createTupleSeparator();
+      case SolidityPackage.SIMPLE_STATEMENT: return createSimpleStatement();
+      case SolidityPackage.SIMPLE_STATEMENT2: return createSimpleStatement2();
+      case SolidityPackage.EXPRESSION_STATEMENT: return createExpressionStatement();
+      case SolidityPackage.QUALIFIED_IDENTIFIER: return createQualifiedIdentifier();
+      case SolidityPackage.QUALIFIER: return createQualifier();
+      case SolidityPackage.FIELD: return createField();
+      case SolidityPackage.INDEX: return createIndex();
+      case SolidityPackage.ARGUMENTS: return createArguments();
+      case SolidityPackage.MODIFIER: return createModifier();
+      case SolidityPackage.EVENT: return createEvent();
+      case SolidityPackage.MODIFIER_INVOCATION: return createModifierInvocation();
+      case SolidityPackage.MOR_C: return createMorC();
+      case SolidityPackage.PARAMETER_LIST: return createParameterList();
+      case SolidityPackage.RETURNS_PARAMETER_LIST: return createReturnsParameterList();
+      case SolidityPackage.RETURN_PARAMETER_DECLARATION: return createReturnParameterDeclaration();
+      case SolidityPackage.DELETE_STATEMENT: return createDeleteStatement();
+      case SolidityPackage.IF_STATEMENT: return createIfStatement();
+      case SolidityPackage.WHILE_STATEMENT: return createWhileStatement();
+      case SolidityPackage.FOR_STATEMENT: return createForStatement();
+      case SolidityPackage.BLOCK: return createBlock();
+      case SolidityPackage.CONTINUE_STATEMENT: return createContinueStatement();
+      case SolidityPackage.BREAK_STATEMENT: return createBreakStatement();
+      case SolidityPackage.RETURN_STATEMENT: return createReturnStatement();
+      case SolidityPackage.THROW_STATEMENT: return createThrowStatement();
+      case SolidityPackage.PLACE_HOLDER_STATEMENT: return createPlaceHolderStatement();
+      case SolidityPackage.EXPRESSION: return createExpression();
+      case SolidityPackage.SPECIAL_EXPRESSION: return createSpecialExpression();
+      case SolidityPackage.NOT_EXPRESSION: return createNotExpression();
+      case SolidityPackage.PRE_INC_EXPRESSION: return createPreIncExpression();
+      case SolidityPackage.PRE_DEC_EXPRESSION: return createPreDecExpression();
+      case SolidityPackage.BINARY_NOT_EXPRESSION: return createBinaryNotExpression();
+      case SolidityPackage.SIGN_EXPRESSION: return createSignExpression();
+      case SolidityPackage.NEW_EXPRESSION: return createNewExpression();
+      case SolidityPackage.LITERAL: return createLiteral();
+      case SolidityPackage.BOOLEAN_CONST: return createBooleanConst();
       // The return type is spelled with the full package name because a plain Number would clash
       // with java.lang.Number, which every Java file imports implicitly.
-      case 72: return createNumber();
-      case 73: return createNumberDimensionless();
-      case 74: return createEther();
-      case 75: return createTime();
-      case 76: return createStringLiteral();
-      case 77: return createTypeCast();
-      case 78: return createNow();
-      case 79: return createSpecialVariables();
-      case 80: return createVarVariableTypeDeclaration();
-      case 81: return createContinue();
-      case 82: return createAssignment();
-      case 83: return createVariableDeclarationExpression();
-      case 84: return createOr();
-      case 85: return createAnd();
-      case 86: return createEquality();
-      case 87: return createComparison();
-      case 88: return createBitOr();
-      case 89: return createBitXor();
-      case 90: return createBitAnd();
-      case 91: return createShift();
-      case 92: return createAddSub();
-      case 93: return createMulDivMod();
-      case 94: return createExponent();
-      case 95: return createPostIncDecExpression();
+      case SolidityPackage.NUMBER: return createNumber();
+      case SolidityPackage.NUMBER_DIMENSIONLESS: return createNumberDimensionless();
+      case SolidityPackage.ETHER: return createEther();
+      case SolidityPackage.TIME: return createTime();
+      case SolidityPackage.STRING_LITERAL: return createStringLiteral();
+      case SolidityPackage.TYPE_CAST: return createTypeCast();
+      case SolidityPackage.NOW: return createNow();
+      case SolidityPackage.SPECIAL_VARIABLES: return createSpecialVariables();
+      case SolidityPackage.VAR_VARIABLE_TYPE_DECLARATION: return createVarVariableTypeDeclaration();
+      case SolidityPackage.CONTINUE: return createContinue();
+      case SolidityPackage.ASSIGNMENT: return createAssignment();
+      case SolidityPackage.VARIABLE_DECLARATION_EXPRESSION: return createVariableDeclarationExpression();
+      case SolidityPackage.OR: return createOr();
+      case SolidityPackage.AND: return createAnd();
+      case SolidityPackage.EQUALITY: return createEquality();
+      case SolidityPackage.COMPARISON: return createComparison();
+      case SolidityPackage.BIT_OR: return createBitOr();
+      case SolidityPackage.BIT_XOR: return createBitXor();
+      case SolidityPackage.BIT_AND: return createBitAnd();
+      case SolidityPackage.SHIFT: return createShift();
+      case SolidityPackage.ADD_SUB: return createAddSub();
+      case SolidityPackage.MUL_DIV_MOD: return createMulDivMod();
+      case SolidityPackage.EXPONENT: return createExponent();
+      case SolidityPackage.POST_INC_DEC_EXPRESSION: return createPostIncDecExpression();
       // An EClass from another package, or an abstract class, has an ID with no case here, so
       // asking this factory for it fails loudly rather than returning null.
       default:
@@ -284,43 +281,42 @@ public class SolidityFactoryImpl extends EFactoryImpl implements SolidityFactory
   @Override
   public Object createFromString(EDataType eDataType, String initialValue)
   {
-    // Data type IDs continue after the last class ID, so the enum cases start at 96 and run to
-    // 111; adding a class to the package moves all of these numbers too.
+    // The enum data types' IDs continue after the last class ID.
     switch (eDataType.getClassifierID())
     {
       // Each branch delegates to a typed method so the same parsing rule, literal lookup plus
       // rejection of unknown text, applies to every enum.
-      case 96:
+      case SolidityPackage.ELEMENTARY_TYPE_NAME_ENUM:
         return createElementaryTypeNameEnumFromString(eDataType, initialValue);
-      case 97:
+      case SolidityPackage.LOCATION_SPECIFIER_ENUM:
         return createLocationSpecifierEnumFromString(eDataType, initialValue);
-      case 98:
+      case SolidityPackage.VISIBILITY_ENUM:
         return createVisibilityEnumFromString(eDataType, initialValue);
-      case 99:
+      case SolidityPackage.ASSIGNMENT_OP_ENUM:
         return createAssignmentOpEnumFromString(eDataType, initialValue);
-      case 100:
+      case SolidityPackage.EQUALITY_OP_ENUM:
         return createEqualityOpEnumFromString(eDataType, initialValue);
-      case 101:
+      case SolidityPackage.COMPARISON_OP_ENUM:
         return createComparisonOpEnumFromString(eDataType, initialValue);
-      case 102:
+      case SolidityPackage.SHIFT_OP_ENUM:
         return createShiftOpEnumFromString(eDataType, initialValue);
-      case 103:
+      case SolidityPackage.ADDITION_OP_ENUM:
         return createAdditionOpEnumFromString(eDataType, initialValue);
-      case 104:
+      case SolidityPackage.MUL_DIV_MOD_OP_ENUM:
         return createMulDivModOpEnumFromString(eDataType, initialValue);
-      case 105:
+      case SolidityPackage.INC_DEC_OP_ENUM:
         return createIncDecOpEnumFromString(eDataType, initialValue);
-      case 106:
+      case SolidityPackage.BOOLEAN_LITERAL_ENUM:
         return createBooleanLiteralEnumFromString(eDataType, initialValue);
-      case 107:
+      case SolidityPackage.ETHER_SUB_DENOMINATION_ENUM:
         return createEtherSubDenominationEnumFromString(eDataType, initialValue);
-      case 108:
+      case SolidityPackage.TIME_SUBDENOMINATION_ENUM:
         return createTimeSubdenominationEnumFromString(eDataType, initialValue);
-      case 109:
+      case SolidityPackage.SPECIAL_VARIABLES_TYPE_ENUM:
         return createSpecialVariablesTypeEnumFromString(eDataType, initialValue);
-      case 110:
+      case SolidityPackage.SPECIAL_EXPRESSION_TYPE_ENUM:
         return createSpecialExpressionTypeEnumFromString(eDataType, initialValue);
-      case 111:
+      case SolidityPackage.RESERVED_WORDS_ENUM:
         return createReservedWordsEnumFromString(eDataType, initialValue);
       // Only the enum data types are convertible here; any other data type ID is rejected with an
       // exception rather than falling back to a default conversion.
@@ -338,37 +334,37 @@ public class SolidityFactoryImpl extends EFactoryImpl implements SolidityFactory
     {
       // Each branch delegates to a typed method that maps null to null and otherwise uses the
       // enumerator's string form.
-      case 96:
+      case SolidityPackage.ELEMENTARY_TYPE_NAME_ENUM:
         return convertElementaryTypeNameEnumToString(eDataType, instanceValue);
-      case 97:
+      case SolidityPackage.LOCATION_SPECIFIER_ENUM:
         return convertLocationSpecifierEnumToString(eDataType, instanceValue);
-      case 98:
+      case SolidityPackage.VISIBILITY_ENUM:
         return convertVisibilityEnumToString(eDataType, instanceValue);
-      case 99:
+      case SolidityPackage.ASSIGNMENT_OP_ENUM:
         return convertAssignmentOpEnumToString(eDataType, instanceValue);
-      case 100:
+      case SolidityPackage.EQUALITY_OP_ENUM:
         return convertEqualityOpEnumToString(eDataType, instanceValue);
-      case 101:
+      case SolidityPackage.COMPARISON_OP_ENUM:
         return convertComparisonOpEnumToString(eDataType, instanceValue);
-      case 102:
+      case SolidityPackage.SHIFT_OP_ENUM:
         return convertShiftOpEnumToString(eDataType, instanceValue);
-      case 103:
+      case SolidityPackage.ADDITION_OP_ENUM:
         return convertAdditionOpEnumToString(eDataType, instanceValue);
-      case 104:
+      case SolidityPackage.MUL_DIV_MOD_OP_ENUM:
         return convertMulDivModOpEnumToString(eDataType, instanceValue);
-      case 105:
+      case SolidityPackage.INC_DEC_OP_ENUM:
         return convertIncDecOpEnumToString(eDataType, instanceValue);
-      case 106:
+      case SolidityPackage.BOOLEAN_LITERAL_ENUM:
         return convertBooleanLiteralEnumToString(eDataType, instanceValue);
-      case 107:
+      case SolidityPackage.ETHER_SUB_DENOMINATION_ENUM:
         return convertEtherSubDenominationEnumToString(eDataType, instanceValue);
-      case 108:
+      case SolidityPackage.TIME_SUBDENOMINATION_ENUM:
         return convertTimeSubdenominationEnumToString(eDataType, instanceValue);
-      case 109:
+      case SolidityPackage.SPECIAL_VARIABLES_TYPE_ENUM:
         return convertSpecialVariablesTypeEnumToString(eDataType, instanceValue);
-      case 110:
+      case SolidityPackage.SPECIAL_EXPRESSION_TYPE_ENUM:
         return convertSpecialExpressionTypeEnumToString(eDataType, instanceValue);
-      case 111:
+      case SolidityPackage.RESERVED_WORDS_ENUM:
         return convertReservedWordsEnumToString(eDataType, instanceValue);
       // A data type with no case here cannot be serialized through this factory, and the caller
       // receives an exception instead of a null string.
