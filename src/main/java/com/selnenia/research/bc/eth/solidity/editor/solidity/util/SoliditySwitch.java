@@ -160,38 +160,38 @@ public class SoliditySwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case SolidityPackage.SOLIDITY: {
 			Solidity solidity = (Solidity)theEObject;
 			T result = caseSolidity(solidity);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case SolidityPackage.PRAGMA: {
 			Pragma pragma = (Pragma)theEObject;
 			T result = casePragma(pragma);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case SolidityPackage.IMPORT_DIRECTIVE: {
 			ImportDirective importDirective = (ImportDirective)theEObject;
 			T result = caseImportDirective(importDirective);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case SolidityPackage.SYMBOL_ALIAS: {
 			SymbolAlias symbolAlias = (SymbolAlias)theEObject;
 			T result = caseSymbolAlias(symbolAlias);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case SolidityPackage.CONTRACT_OR_LIBRARY: {
 			ContractOrLibrary contractOrLibrary = (ContractOrLibrary)theEObject;
 			T result = caseContractOrLibrary(contractOrLibrary);
 			if (result == null) result = caseMorC(contractOrLibrary);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case SolidityPackage.CONTRACT: {
 			Contract contract = (Contract)theEObject;
 			T result = caseContract(contract);
 			if (result == null) result = caseContractOrLibrary(contract);
@@ -199,7 +199,7 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case SolidityPackage.LIBRARY: {
 			Library library = (Library)theEObject;
 			T result = caseLibrary(library);
 			if (result == null) result = caseContractOrLibrary(library);
@@ -207,64 +207,64 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case SolidityPackage.DEFINITION_BODY: {
 			DefinitionBody definitionBody = (DefinitionBody)theEObject;
 			T result = caseDefinitionBody(definitionBody);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case SolidityPackage.INHERITANCE_SPECIFIER: {
 			InheritanceSpecifier inheritanceSpecifier = (InheritanceSpecifier)theEObject;
 			T result = caseInheritanceSpecifier(inheritanceSpecifier);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case SolidityPackage.FUNCTION_CALL_LIST_ARGUMENTS: {
 			FunctionCallListArguments functionCallListArguments = (FunctionCallListArguments)theEObject;
 			T result = caseFunctionCallListArguments(functionCallListArguments);
 			if (result == null) result = caseFunctionCallArguments(functionCallListArguments);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case SolidityPackage.FUNCTION_CALL_ARGUMENTS: {
 			FunctionCallArguments functionCallArguments = (FunctionCallArguments)theEObject;
 			T result = caseFunctionCallArguments(functionCallArguments);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case SolidityPackage.FUNCTION_CALL_ARG: {
 			FunctionCallArg functionCallArg = (FunctionCallArg)theEObject;
 			T result = caseFunctionCallArg(functionCallArg);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case SolidityPackage.FUNCTION_DEFINITION: {
 			FunctionDefinition functionDefinition = (FunctionDefinition)theEObject;
 			T result = caseFunctionDefinition(functionDefinition);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case SolidityPackage.FUNCTION_DEFINITION_OPTIONAL_ELEMENT: {
 			FunctionDefinitionOptionalElement functionDefinitionOptionalElement = (FunctionDefinitionOptionalElement)theEObject;
 			T result = caseFunctionDefinitionOptionalElement(functionDefinitionOptionalElement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case SolidityPackage.CONST: {
 			Const constant = (Const)theEObject;
 			T result = caseConst(constant);
 			if (result == null) result = caseFunctionDefinitionOptionalElement(constant);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case SolidityPackage.PAYABLE: {
 			Payable payable = (Payable)theEObject;
 			T result = casePayable(payable);
 			if (result == null) result = caseFunctionDefinitionOptionalElement(payable);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case SolidityPackage.VISIBILITY_SPECIFIER: {
 			VisibilitySpecifier visibilitySpecifier = (VisibilitySpecifier)theEObject;
 			T result = caseVisibilitySpecifier(visibilitySpecifier);
 			if (result == null) result = caseFunctionDefinitionOptionalElement(visibilitySpecifier);
@@ -272,37 +272,37 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case SolidityPackage.STRUCT_DEFINITION: {
 			StructDefinition structDefinition = (StructDefinition)theEObject;
 			T result = caseStructDefinition(structDefinition);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case SolidityPackage.ENUM_DEFINITION: {
 			EnumDefinition enumDefinition = (EnumDefinition)theEObject;
 			T result = caseEnumDefinition(enumDefinition);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case SolidityPackage.ENUM_VALUE: {
 			EnumValue enumValue = (EnumValue)theEObject;
 			T result = caseEnumValue(enumValue);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case SolidityPackage.VARIABLE: {
 			Variable variable = (Variable)theEObject;
 			T result = caseVariable(variable);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case SolidityPackage.STATEMENT: {
 			Statement statement = (Statement)theEObject;
 			T result = caseStatement(statement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case SolidityPackage.STANDARD_VARIABLE_DECLARATION: {
 			StandardVariableDeclaration standardVariableDeclaration = (StandardVariableDeclaration)theEObject;
 			T result = caseStandardVariableDeclaration(standardVariableDeclaration);
 			if (result == null) result = caseSimpleStatement(standardVariableDeclaration);
@@ -311,14 +311,14 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case SolidityPackage.VAR_VARIABLE_DECLARATION: {
 			VarVariableDeclaration varVariableDeclaration = (VarVariableDeclaration)theEObject;
 			T result = caseVarVariableDeclaration(varVariableDeclaration);
 			if (result == null) result = caseStatement(varVariableDeclaration);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case SolidityPackage.VAR_VARIABLE_TUPLE_VARIABLE_DECLARATION: {
 			VarVariableTupleVariableDeclaration varVariableTupleVariableDeclaration = (VarVariableTupleVariableDeclaration)theEObject;
 			T result = caseVarVariableTupleVariableDeclaration(varVariableTupleVariableDeclaration);
 			if (result == null) result = caseSimpleStatement(varVariableTupleVariableDeclaration);
@@ -327,47 +327,47 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case SolidityPackage.VARIABLE_DECLARATION_OPTIONAL_ELEMENT: {
 			VariableDeclarationOptionalElement variableDeclarationOptionalElement = (VariableDeclarationOptionalElement)theEObject;
 			T result = caseVariableDeclarationOptionalElement(variableDeclarationOptionalElement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case SolidityPackage.INDEXED_SPECIFER: {
 			IndexedSpecifer indexedSpecifer = (IndexedSpecifer)theEObject;
 			T result = caseIndexedSpecifer(indexedSpecifer);
 			if (result == null) result = caseVariableDeclarationOptionalElement(indexedSpecifer);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case SolidityPackage.CONSTANT_SPECIFIER: {
 			ConstantSpecifier constantSpecifier = (ConstantSpecifier)theEObject;
 			T result = caseConstantSpecifier(constantSpecifier);
 			if (result == null) result = caseVariableDeclarationOptionalElement(constantSpecifier);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case SolidityPackage.LOCATION_SPECIFIER: {
 			LocationSpecifier locationSpecifier = (LocationSpecifier)theEObject;
 			T result = caseLocationSpecifier(locationSpecifier);
 			if (result == null) result = caseVariableDeclarationOptionalElement(locationSpecifier);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case SolidityPackage.TYPE: {
 			Type type = (Type)theEObject;
 			T result = caseType(type);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case SolidityPackage.STANDARD_TYPE: {
 			StandardType standardType = (StandardType)theEObject;
 			T result = caseStandardType(standardType);
 			if (result == null) result = caseType(standardType);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case SolidityPackage.STANDARD_TYPE_WITHOUT_QUALIFIED_IDENTIFIER: {
 			StandardTypeWithoutQualifiedIdentifier standardTypeWithoutQualifiedIdentifier = (StandardTypeWithoutQualifiedIdentifier)theEObject;
 			T result = caseStandardTypeWithoutQualifiedIdentifier(standardTypeWithoutQualifiedIdentifier);
 			if (result == null) result = caseSimpleStatement(standardTypeWithoutQualifiedIdentifier);
@@ -376,7 +376,7 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case SolidityPackage.ELEMENTARY_TYPE: {
 			ElementaryType elementaryType = (ElementaryType)theEObject;
 			T result = caseElementaryType(elementaryType);
 			if (result == null) result = caseStandardType(elementaryType);
@@ -388,7 +388,7 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case SolidityPackage.MAPPING: {
 			Mapping mapping = (Mapping)theEObject;
 			T result = caseMapping(mapping);
 			if (result == null) result = caseStandardType(mapping);
@@ -400,40 +400,40 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case SolidityPackage.ARRAY_DIMENSIONS: {
 			ArrayDimensions arrayDimensions = (ArrayDimensions)theEObject;
 			T result = caseArrayDimensions(arrayDimensions);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case SolidityPackage.TUPLE: {
 			Tuple tuple = (Tuple)theEObject;
 			T result = caseTuple(tuple);
 			if (result == null) result = caseExpression(tuple);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case SolidityPackage.TUPLE_SEPARATOR: {
 			TupleSeparator tupleSeparator = (TupleSeparator)theEObject;
 			T result = caseTupleSeparator(tupleSeparator);
 			if (result == null) result = caseExpression(tupleSeparator);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case SolidityPackage.SIMPLE_STATEMENT: {
 			SimpleStatement simpleStatement = (SimpleStatement)theEObject;
 			T result = caseSimpleStatement(simpleStatement);
 			if (result == null) result = caseStatement(simpleStatement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case SolidityPackage.SIMPLE_STATEMENT2: {
 			SimpleStatement2 simpleStatement2 = (SimpleStatement2)theEObject;
 			T result = caseSimpleStatement2(simpleStatement2);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 39: {
+		case SolidityPackage.EXPRESSION_STATEMENT: {
 			ExpressionStatement expressionStatement = (ExpressionStatement)theEObject;
 			T result = caseExpressionStatement(expressionStatement);
 			if (result == null) result = caseSimpleStatement(expressionStatement);
@@ -442,7 +442,7 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 40: {
+		case SolidityPackage.QUALIFIED_IDENTIFIER: {
 			QualifiedIdentifier qualifiedIdentifier = (QualifiedIdentifier)theEObject;
 			T result = caseQualifiedIdentifier(qualifiedIdentifier);
 			if (result == null) result = caseStandardType(qualifiedIdentifier);
@@ -451,210 +451,210 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 41: {
+		case SolidityPackage.QUALIFIER: {
 			Qualifier qualifier = (Qualifier)theEObject;
 			T result = caseQualifier(qualifier);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 42: {
+		case SolidityPackage.FIELD: {
 			Field field = (Field)theEObject;
 			T result = caseField(field);
 			if (result == null) result = caseQualifier(field);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 43: {
+		case SolidityPackage.INDEX: {
 			Index index = (Index)theEObject;
 			T result = caseIndex(index);
 			if (result == null) result = caseQualifier(index);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 44: {
+		case SolidityPackage.ARGUMENTS: {
 			Arguments arguments = (Arguments)theEObject;
 			T result = caseArguments(arguments);
 			if (result == null) result = caseQualifier(arguments);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 45: {
+		case SolidityPackage.MODIFIER: {
 			Modifier modifier = (Modifier)theEObject;
 			T result = caseModifier(modifier);
 			if (result == null) result = caseMorC(modifier);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 46: {
+		case SolidityPackage.EVENT: {
 			Event event = (Event)theEObject;
 			T result = caseEvent(event);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 47: {
+		case SolidityPackage.MODIFIER_INVOCATION: {
 			ModifierInvocation modifierInvocation = (ModifierInvocation)theEObject;
 			T result = caseModifierInvocation(modifierInvocation);
 			if (result == null) result = caseFunctionDefinitionOptionalElement(modifierInvocation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 48: {
+		case SolidityPackage.MOR_C: {
 			MorC morC = (MorC)theEObject;
 			T result = caseMorC(morC);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 49: {
+		case SolidityPackage.PARAMETER_LIST: {
 			ParameterList parameterList = (ParameterList)theEObject;
 			T result = caseParameterList(parameterList);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 50: {
+		case SolidityPackage.RETURNS_PARAMETER_LIST: {
 			ReturnsParameterList returnsParameterList = (ReturnsParameterList)theEObject;
 			T result = caseReturnsParameterList(returnsParameterList);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 51: {
+		case SolidityPackage.RETURN_PARAMETER_DECLARATION: {
 			ReturnParameterDeclaration returnParameterDeclaration = (ReturnParameterDeclaration)theEObject;
 			T result = caseReturnParameterDeclaration(returnParameterDeclaration);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 52: {
+		case SolidityPackage.DELETE_STATEMENT: {
 			DeleteStatement deleteStatement = (DeleteStatement)theEObject;
 			T result = caseDeleteStatement(deleteStatement);
 			if (result == null) result = caseStatement(deleteStatement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 53: {
+		case SolidityPackage.IF_STATEMENT: {
 			IfStatement ifStatement = (IfStatement)theEObject;
 			T result = caseIfStatement(ifStatement);
 			if (result == null) result = caseStatement(ifStatement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 54: {
+		case SolidityPackage.WHILE_STATEMENT: {
 			WhileStatement whileStatement = (WhileStatement)theEObject;
 			T result = caseWhileStatement(whileStatement);
 			if (result == null) result = caseStatement(whileStatement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 55: {
+		case SolidityPackage.FOR_STATEMENT: {
 			ForStatement forStatement = (ForStatement)theEObject;
 			T result = caseForStatement(forStatement);
 			if (result == null) result = caseStatement(forStatement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 56: {
+		case SolidityPackage.BLOCK: {
 			Block block = (Block)theEObject;
 			T result = caseBlock(block);
 			if (result == null) result = caseStatement(block);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 57: {
+		case SolidityPackage.CONTINUE_STATEMENT: {
 			ContinueStatement continueStatement = (ContinueStatement)theEObject;
 			T result = caseContinueStatement(continueStatement);
 			if (result == null) result = caseStatement(continueStatement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 58: {
+		case SolidityPackage.BREAK_STATEMENT: {
 			BreakStatement breakStatement = (BreakStatement)theEObject;
 			T result = caseBreakStatement(breakStatement);
 			if (result == null) result = caseStatement(breakStatement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 59: {
+		case SolidityPackage.RETURN_STATEMENT: {
 			ReturnStatement returnStatement = (ReturnStatement)theEObject;
 			T result = caseReturnStatement(returnStatement);
 			if (result == null) result = caseStatement(returnStatement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 60: {
+		case SolidityPackage.THROW_STATEMENT: {
 			ThrowStatement throwStatement = (ThrowStatement)theEObject;
 			T result = caseThrowStatement(throwStatement);
 			if (result == null) result = caseStatement(throwStatement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 61: {
+		case SolidityPackage.PLACE_HOLDER_STATEMENT: {
 			PlaceHolderStatement placeHolderStatement = (PlaceHolderStatement)theEObject;
 			T result = casePlaceHolderStatement(placeHolderStatement);
 			if (result == null) result = caseStatement(placeHolderStatement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 62: {
+		case SolidityPackage.EXPRESSION: {
 			Expression expression = (Expression)theEObject;
 			T result = caseExpression(expression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 63: {
+		case SolidityPackage.SPECIAL_EXPRESSION: {
 			SpecialExpression specialExpression = (SpecialExpression)theEObject;
 			T result = caseSpecialExpression(specialExpression);
 			if (result == null) result = caseExpression(specialExpression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 64: {
+		case SolidityPackage.NOT_EXPRESSION: {
 			NotExpression notExpression = (NotExpression)theEObject;
 			T result = caseNotExpression(notExpression);
 			if (result == null) result = caseExpression(notExpression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 65: {
+		case SolidityPackage.PRE_INC_EXPRESSION: {
 			PreIncExpression preIncExpression = (PreIncExpression)theEObject;
 			T result = casePreIncExpression(preIncExpression);
 			if (result == null) result = caseExpression(preIncExpression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 66: {
+		case SolidityPackage.PRE_DEC_EXPRESSION: {
 			PreDecExpression preDecExpression = (PreDecExpression)theEObject;
 			T result = casePreDecExpression(preDecExpression);
 			if (result == null) result = caseExpression(preDecExpression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 67: {
+		case SolidityPackage.BINARY_NOT_EXPRESSION: {
 			BinaryNotExpression binaryNotExpression = (BinaryNotExpression)theEObject;
 			T result = caseBinaryNotExpression(binaryNotExpression);
 			if (result == null) result = caseExpression(binaryNotExpression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 68: {
+		case SolidityPackage.SIGN_EXPRESSION: {
 			SignExpression signExpression = (SignExpression)theEObject;
 			T result = caseSignExpression(signExpression);
 			if (result == null) result = caseExpression(signExpression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 69: {
+		case SolidityPackage.NEW_EXPRESSION: {
 			NewExpression newExpression = (NewExpression)theEObject;
 			T result = caseNewExpression(newExpression);
 			if (result == null) result = caseExpression(newExpression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 70: {
+		case SolidityPackage.LITERAL: {
 			Literal literal = (Literal)theEObject;
 			T result = caseLiteral(literal);
 			if (result == null) result = caseExpression(literal);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 71: {
+		case SolidityPackage.BOOLEAN_CONST: {
 			BooleanConst booleanConst = (BooleanConst)theEObject;
 			T result = caseBooleanConst(booleanConst);
 			if (result == null) result = caseLiteral(booleanConst);
@@ -662,7 +662,7 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 72: {
+		case SolidityPackage.NUMBER: {
 			com.selnenia.research.bc.eth.solidity.editor.solidity.Number number = (com.selnenia.research.bc.eth.solidity.editor.solidity.Number)theEObject;
 			T result = caseNumber(number);
 			if (result == null) result = caseLiteral(number);
@@ -670,7 +670,7 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 73: {
+		case SolidityPackage.NUMBER_DIMENSIONLESS: {
 			NumberDimensionless numberDimensionless = (NumberDimensionless)theEObject;
 			T result = caseNumberDimensionless(numberDimensionless);
 			if (result == null) result = caseNumber(numberDimensionless);
@@ -679,7 +679,7 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 74: {
+		case SolidityPackage.ETHER: {
 			Ether ether = (Ether)theEObject;
 			T result = caseEther(ether);
 			if (result == null) result = caseNumber(ether);
@@ -688,7 +688,7 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 75: {
+		case SolidityPackage.TIME: {
 			Time time = (Time)theEObject;
 			T result = caseTime(time);
 			if (result == null) result = caseNumber(time);
@@ -697,7 +697,7 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 76: {
+		case SolidityPackage.STRING_LITERAL: {
 			StringLiteral stringLiteral = (StringLiteral)theEObject;
 			T result = caseStringLiteral(stringLiteral);
 			if (result == null) result = caseLiteral(stringLiteral);
@@ -705,14 +705,14 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 77: {
+		case SolidityPackage.TYPE_CAST: {
 			TypeCast typeCast = (TypeCast)theEObject;
 			T result = caseTypeCast(typeCast);
 			if (result == null) result = caseExpression(typeCast);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 78: {
+		case SolidityPackage.NOW: {
 			Now now = (Now)theEObject;
 			T result = caseNow(now);
 			if (result == null) result = caseNumber(now);
@@ -721,7 +721,7 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 79: {
+		case SolidityPackage.SPECIAL_VARIABLES: {
 			SpecialVariables specialVariables = (SpecialVariables)theEObject;
 			T result = caseSpecialVariables(specialVariables);
 			if (result == null) result = caseLiteral(specialVariables);
@@ -729,7 +729,7 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 80: {
+		case SolidityPackage.VAR_VARIABLE_TYPE_DECLARATION: {
 			VarVariableTypeDeclaration varVariableTypeDeclaration = (VarVariableTypeDeclaration)theEObject;
 			T result = caseVarVariableTypeDeclaration(varVariableTypeDeclaration);
 			if (result == null) result = caseSimpleStatement(varVariableTypeDeclaration);
@@ -738,7 +738,7 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 81: {
+		case SolidityPackage.CONTINUE: {
 			Continue continueNode = (Continue)theEObject;
 			T result = caseContinue(continueNode);
 			if (result == null) result = caseContinueStatement(continueNode);
@@ -746,98 +746,98 @@ public class SoliditySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 82: {
+		case SolidityPackage.ASSIGNMENT: {
 			Assignment assignment = (Assignment)theEObject;
 			T result = caseAssignment(assignment);
 			if (result == null) result = caseExpression(assignment);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 83: {
+		case SolidityPackage.VARIABLE_DECLARATION_EXPRESSION: {
 			VariableDeclarationExpression variableDeclarationExpression = (VariableDeclarationExpression)theEObject;
 			T result = caseVariableDeclarationExpression(variableDeclarationExpression);
 			if (result == null) result = caseExpression(variableDeclarationExpression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 84: {
+		case SolidityPackage.OR: {
 			Or or = (Or)theEObject;
 			T result = caseOr(or);
 			if (result == null) result = caseExpression(or);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 85: {
+		case SolidityPackage.AND: {
 			And and = (And)theEObject;
 			T result = caseAnd(and);
 			if (result == null) result = caseExpression(and);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 86: {
+		case SolidityPackage.EQUALITY: {
 			Equality equality = (Equality)theEObject;
 			T result = caseEquality(equality);
 			if (result == null) result = caseExpression(equality);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 87: {
+		case SolidityPackage.COMPARISON: {
 			Comparison comparison = (Comparison)theEObject;
 			T result = caseComparison(comparison);
 			if (result == null) result = caseExpression(comparison);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 88: {
+		case SolidityPackage.BIT_OR: {
 			BitOr bitOr = (BitOr)theEObject;
 			T result = caseBitOr(bitOr);
 			if (result == null) result = caseExpression(bitOr);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 89: {
+		case SolidityPackage.BIT_XOR: {
 			BitXor bitXor = (BitXor)theEObject;
 			T result = caseBitXor(bitXor);
 			if (result == null) result = caseExpression(bitXor);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 90: {
+		case SolidityPackage.BIT_AND: {
 			BitAnd bitAnd = (BitAnd)theEObject;
 			T result = caseBitAnd(bitAnd);
 			if (result == null) result = caseExpression(bitAnd);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 91: {
+		case SolidityPackage.SHIFT: {
 			Shift shift = (Shift)theEObject;
 			T result = caseShift(shift);
 			if (result == null) result = caseExpression(shift);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 92: {
+		case SolidityPackage.ADD_SUB: {
 			AddSub addSub = (AddSub)theEObject;
 			T result = caseAddSub(addSub);
 			if (result == null) result = caseExpression(addSub);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 93: {
+		case SolidityPackage.MUL_DIV_MOD: {
 			MulDivMod mulDivMod = (MulDivMod)theEObject;
 			T result = caseMulDivMod(mulDivMod);
 			if (result == null) result = caseExpression(mulDivMod);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 94: {
+		case SolidityPackage.EXPONENT: {
 			Exponent exponent = (Exponent)theEObject;
 			T result = caseExponent(exponent);
 			if (result == null) result = caseExpression(exponent);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 95: {
+		case SolidityPackage.POST_INC_DEC_EXPRESSION: {
 			PostIncDecExpression postIncDecExpression = (PostIncDecExpression)theEObject;
 			T result = casePostIncDecExpression(postIncDecExpression);
 			if (result == null) result = caseExpression(postIncDecExpression);
