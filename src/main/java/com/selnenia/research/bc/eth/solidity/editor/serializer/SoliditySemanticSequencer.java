@@ -125,69 +125,66 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 		// serialized in that action's context, not a rule's.
 		ParserRule rule = context.getParserRule();
 		Action action = context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Objects from any other package skip the switch and go straight to the invalid-context
 		// diagnostic at the end.
 		if (epackage == SolidityPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each case number must equal the classifier ID of the type it casts to. If the IDs in
-			// SolidityPackage shift, a case would cast the wrong object and throw
-			// ClassCastException instead of reporting a diagnostic.
-			case 92:
+			// Each case is the classifier ID of the type it casts to.
+			case SolidityPackage.ADD_SUB:
 				sequence_AddSub(context, (AddSub) semanticObject); 
 				return; 
-			case 85:
+			case SolidityPackage.AND:
 				sequence_And(context, (And) semanticObject); 
 				return; 
-			case 44:
+			case SolidityPackage.ARGUMENTS:
 				sequence_Arguments(context, (Arguments) semanticObject); 
 				return; 
-			case 34:
+			case SolidityPackage.ARRAY_DIMENSIONS:
 				sequence_ArrayDimensions(context, (ArrayDimensions) semanticObject); 
 				return; 
-			case 82:
+			case SolidityPackage.ASSIGNMENT:
 				sequence_Assignment(context, (Assignment) semanticObject); 
 				return; 
-			case 67:
+			case SolidityPackage.BINARY_NOT_EXPRESSION:
 				sequence_BinaryNotExpression(context, (BinaryNotExpression) semanticObject); 
 				return; 
-			case 90:
+			case SolidityPackage.BIT_AND:
 				sequence_BitAnd(context, (BitAnd) semanticObject); 
 				return; 
-			case 88:
+			case SolidityPackage.BIT_OR:
 				sequence_BitOr(context, (BitOr) semanticObject); 
 				return; 
-			case 89:
+			case SolidityPackage.BIT_XOR:
 				sequence_BitXor(context, (BitXor) semanticObject); 
 				return; 
-			case 56:
+			case SolidityPackage.BLOCK:
 				sequence_Block(context, (Block) semanticObject); 
 				return; 
-			case 71:
+			case SolidityPackage.BOOLEAN_CONST:
 				sequence_BooleanConst(context, (BooleanConst) semanticObject); 
 				return; 
-			case 58:
+			case SolidityPackage.BREAK_STATEMENT:
 				sequence_BreakStatement(context, (BreakStatement) semanticObject); 
 				return; 
-			case 87:
+			case SolidityPackage.COMPARISON:
 				sequence_Comparison(context, (Comparison) semanticObject); 
 				return; 
-			case 14:
+			case SolidityPackage.CONST:
 				sequence_Const(context, (Const) semanticObject); 
 				return; 
-			case 27:
+			case SolidityPackage.CONSTANT_SPECIFIER:
 				sequence_ConstantSpecifier(context, (ConstantSpecifier) semanticObject); 
 				return; 
-			case 81:
+			case SolidityPackage.CONTINUE:
 				sequence_ContinueStatement(context, (Continue) semanticObject); 
 				return; 
-			case 5:
+			case SolidityPackage.CONTRACT:
 				sequence_Contract(context, (Contract) semanticObject); 
 				return; 
-			case 7:
+			case SolidityPackage.DEFINITION_BODY:
 				sequence_DefinitionBody(context, (DefinitionBody) semanticObject); 
 				return; 
-			case 52:
+			case SolidityPackage.DELETE_STATEMENT:
 				sequence_DeleteStatement(context, (DeleteStatement) semanticObject); 
 				return; 
 			// ElementaryType has three serializations. Under the ElementaryType rule only its enum
@@ -196,7 +193,7 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 			// genericSequencer. An ElementaryType that becomes the type of a declaration built by
 			// either SimpleStatement action counts as a StandardTypeWithoutQualifiedIdentifier
 			// context.
-			case 32:
+			case SolidityPackage.ELEMENTARY_TYPE:
 				if (rule == grammarAccess.getElementaryTypeRule()) {
 					sequence_ElementaryType(context, (ElementaryType) semanticObject); 
 					return; 
@@ -213,28 +210,28 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
-			case 18:
+			case SolidityPackage.ENUM_DEFINITION:
 				sequence_EnumDefinition(context, (EnumDefinition) semanticObject); 
 				return; 
-			case 19:
+			case SolidityPackage.ENUM_VALUE:
 				sequence_EnumValue(context, (EnumValue) semanticObject); 
 				return; 
-			case 86:
+			case SolidityPackage.EQUALITY:
 				sequence_Equality(context, (Equality) semanticObject); 
 				return; 
-			case 74:
+			case SolidityPackage.ETHER:
 				sequence_Ether(context, (Ether) semanticObject); 
 				return; 
-			case 46:
+			case SolidityPackage.EVENT:
 				sequence_Event(context, (Event) semanticObject); 
 				return; 
-			case 94:
+			case SolidityPackage.EXPONENT:
 				sequence_Exponent(context, (Exponent) semanticObject); 
 				return; 
 			// The same ExpressionStatement is written with or without its semicolon flag. In
 			// SimpleStatement2 and ExpressionStatement contexts only the expression is fed. In
 			// SimpleStatement and Statement contexts the semicolon flag is fed as well.
-			case 39:
+			case SolidityPackage.EXPRESSION_STATEMENT:
 				if (rule == grammarAccess.getSimpleStatement2Rule()
 						|| rule == grammarAccess.getExpressionStatementRule()) {
 					sequence_ExpressionStatement(context, (ExpressionStatement) semanticObject); 
@@ -246,92 +243,92 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
-			case 42:
+			case SolidityPackage.FIELD:
 				sequence_Field(context, (Field) semanticObject); 
 				return; 
-			case 55:
+			case SolidityPackage.FOR_STATEMENT:
 				sequence_ForStatement(context, (ForStatement) semanticObject); 
 				return; 
-			case 11:
+			case SolidityPackage.FUNCTION_CALL_ARG:
 				sequence_FunctionCallArg(context, (FunctionCallArg) semanticObject); 
 				return; 
-			case 10:
+			case SolidityPackage.FUNCTION_CALL_ARGUMENTS:
 				sequence_FunctionCallArguments(context, (FunctionCallArguments) semanticObject); 
 				return; 
-			case 9:
+			case SolidityPackage.FUNCTION_CALL_LIST_ARGUMENTS:
 				sequence_FunctionCallListArguments(context, (FunctionCallListArguments) semanticObject); 
 				return; 
-			case 12:
+			case SolidityPackage.FUNCTION_DEFINITION:
 				sequence_FunctionDefinition(context, (FunctionDefinition) semanticObject); 
 				return; 
-			case 53:
+			case SolidityPackage.IF_STATEMENT:
 				sequence_IfStatement(context, (IfStatement) semanticObject); 
 				return; 
-			case 2:
+			case SolidityPackage.IMPORT_DIRECTIVE:
 				sequence_ImportDirective(context, (ImportDirective) semanticObject); 
 				return; 
-			case 43:
+			case SolidityPackage.INDEX:
 				sequence_Index(context, (Index) semanticObject); 
 				return; 
-			case 26:
+			case SolidityPackage.INDEXED_SPECIFER:
 				sequence_IndexedSpecifer(context, (IndexedSpecifer) semanticObject); 
 				return; 
-			case 8:
+			case SolidityPackage.INHERITANCE_SPECIFIER:
 				sequence_InheritanceSpecifier(context, (InheritanceSpecifier) semanticObject); 
 				return; 
-			case 6:
+			case SolidityPackage.LIBRARY:
 				sequence_Library(context, (Library) semanticObject); 
 				return; 
-			case 28:
+			case SolidityPackage.LOCATION_SPECIFIER:
 				sequence_LocationSpecifier(context, (LocationSpecifier) semanticObject); 
 				return; 
-			case 33:
+			case SolidityPackage.MAPPING:
 				sequence_Mapping(context, (Mapping) semanticObject); 
 				return; 
-			case 45:
+			case SolidityPackage.MODIFIER:
 				sequence_Modifier(context, (Modifier) semanticObject); 
 				return; 
-			case 47:
+			case SolidityPackage.MODIFIER_INVOCATION:
 				sequence_ModifierInvocation(context, (ModifierInvocation) semanticObject); 
 				return; 
-			case 93:
+			case SolidityPackage.MUL_DIV_MOD:
 				sequence_MulDivMod(context, (MulDivMod) semanticObject); 
 				return; 
-			case 69:
+			case SolidityPackage.NEW_EXPRESSION:
 				sequence_NewExpression(context, (NewExpression) semanticObject); 
 				return; 
-			case 64:
+			case SolidityPackage.NOT_EXPRESSION:
 				sequence_NotExpression(context, (NotExpression) semanticObject); 
 				return; 
-			case 78:
+			case SolidityPackage.NOW:
 				sequence_Now(context, (Now) semanticObject); 
 				return; 
-			case 73:
+			case SolidityPackage.NUMBER_DIMENSIONLESS:
 				sequence_NumberDimensionless(context, (NumberDimensionless) semanticObject); 
 				return; 
-			case 84:
+			case SolidityPackage.OR:
 				sequence_Or(context, (Or) semanticObject); 
 				return; 
-			case 49:
+			case SolidityPackage.PARAMETER_LIST:
 				sequence_ParameterList(context, (ParameterList) semanticObject); 
 				return; 
-			case 15:
+			case SolidityPackage.PAYABLE:
 				sequence_Payable(context, (Payable) semanticObject); 
 				return; 
-			case 61:
+			case SolidityPackage.PLACE_HOLDER_STATEMENT:
 				sequence_PlaceHolderStatement(context, (PlaceHolderStatement) semanticObject); 
 				return; 
-			case 95:
+			case SolidityPackage.POST_INC_DEC_EXPRESSION:
 				sequence_PostIncDecExpression(context, (PostIncDecExpression) semanticObject); 
 				return; 
-			case 1:
+			case SolidityPackage.PRAGMA:
 				sequence_Pragma(context, (Pragma) semanticObject); 
 				return; 
 			// PreDecExpression has two shapes. Under its own rule only the operand is emitted,
 			// through the PostIncDecExpression rule call. In any expression-level rule or
 			// left-operand action context, it is emitted through PreExpression's assigned action.
 			// Neither condition set contains the other's rule, so their order does not matter.
-			case 66:
+			case SolidityPackage.PRE_DEC_EXPRESSION:
 				if (rule == grammarAccess.getPreDecExpressionRule()) {
 					sequence_PreDecExpression(context, (PreDecExpression) semanticObject); 
 					return; 
@@ -380,7 +377,7 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 				else break;
 			// Mirrors the PreDecExpression case with the checks in the opposite order. The two
 			// condition sets are disjoint here too, so swapping them changes nothing.
-			case 65:
+			case SolidityPackage.PRE_INC_EXPRESSION:
 				if (rule == grammarAccess.getExpressionRule()
 						|| rule == grammarAccess.getAssignmentRule()
 						|| action == grammarAccess.getAssignmentAccess().getAssignmentLeftAction_1_0_0()
@@ -424,37 +421,37 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
-			case 40:
+			case SolidityPackage.QUALIFIED_IDENTIFIER:
 				sequence_QualifiedIdentifier(context, (QualifiedIdentifier) semanticObject); 
 				return; 
-			case 51:
+			case SolidityPackage.RETURN_PARAMETER_DECLARATION:
 				sequence_ReturnParameterDeclaration(context, (ReturnParameterDeclaration) semanticObject); 
 				return; 
-			case 59:
+			case SolidityPackage.RETURN_STATEMENT:
 				sequence_ReturnStatement(context, (ReturnStatement) semanticObject); 
 				return; 
-			case 50:
+			case SolidityPackage.RETURNS_PARAMETER_LIST:
 				sequence_ReturnsParameterList(context, (ReturnsParameterList) semanticObject); 
 				return; 
-			case 91:
+			case SolidityPackage.SHIFT:
 				sequence_Shift(context, (Shift) semanticObject); 
 				return; 
-			case 68:
+			case SolidityPackage.SIGN_EXPRESSION:
 				sequence_SignExpression(context, (SignExpression) semanticObject); 
 				return; 
-			case 0:
+			case SolidityPackage.SOLIDITY:
 				sequence_Solidity(context, (Solidity) semanticObject); 
 				return; 
-			case 63:
+			case SolidityPackage.SPECIAL_EXPRESSION:
 				sequence_SpecialExpression(context, (SpecialExpression) semanticObject); 
 				return; 
-			case 79:
+			case SolidityPackage.SPECIAL_VARIABLES:
 				sequence_SpecialVariables(context, (SpecialVariables) semanticObject); 
 				return; 
 			// StandardVariableDeclaration maps SimpleStatement2, SimpleStatement/Statement and the
 			// two declaration rules to separate methods. All of them delegate to genericSequencer,
 			// which receives the context and so knows which grammar alternative applies.
-			case 22:
+			case SolidityPackage.STANDARD_VARIABLE_DECLARATION:
 				if (rule == grammarAccess.getSimpleStatement2Rule()) {
 					sequence_SimpleStatement2(context, (StandardVariableDeclaration) semanticObject); 
 					return; 
@@ -470,25 +467,25 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
-			case 76:
+			case SolidityPackage.STRING_LITERAL:
 				sequence_StringLiteral(context, (StringLiteral) semanticObject); 
 				return; 
-			case 17:
+			case SolidityPackage.STRUCT_DEFINITION:
 				sequence_StructDefinition(context, (StructDefinition) semanticObject); 
 				return; 
-			case 3:
+			case SolidityPackage.SYMBOL_ALIAS:
 				sequence_SymbolAlias(context, (SymbolAlias) semanticObject); 
 				return; 
-			case 60:
+			case SolidityPackage.THROW_STATEMENT:
 				sequence_ThrowStatement(context, (ThrowStatement) semanticObject); 
 				return; 
-			case 75:
+			case SolidityPackage.TIME:
 				sequence_Time(context, (Time) semanticObject); 
 				return; 
 			// A Tuple reached as a primary expression in any expression context and a Tuple under
 			// the Tuple rule use different methods. Both delegate to genericSequencer with their
 			// own context.
-			case 35:
+			case SolidityPackage.TUPLE:
 				if (rule == grammarAccess.getExpressionRule()
 						|| rule == grammarAccess.getAssignmentRule()
 						|| action == grammarAccess.getAssignmentAccess().getAssignmentLeftAction_1_0_0()
@@ -532,22 +529,22 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
-			case 36:
+			case SolidityPackage.TUPLE_SEPARATOR:
 				sequence_TupleSeparator(context, (TupleSeparator) semanticObject); 
 				return; 
-			case 29:
+			case SolidityPackage.TYPE:
 				sequence_Type(context, (Type) semanticObject); 
 				return; 
-			case 77:
+			case SolidityPackage.TYPE_CAST:
 				sequence_TypeCast(context, (TypeCast) semanticObject); 
 				return; 
-			case 23:
+			case SolidityPackage.VAR_VARIABLE_DECLARATION:
 				sequence_VarVariableDeclaration(context, (VarVariableDeclaration) semanticObject); 
 				return; 
 			// VarVariableTupleVariableDeclaration: SimpleStatement2 feeds tuple and expression
 			// only. SimpleStatement and Statement also feed the semicolon flag. The declaration
 			// rules defer to genericSequencer.
-			case 24:
+			case SolidityPackage.VAR_VARIABLE_TUPLE_VARIABLE_DECLARATION:
 				if (rule == grammarAccess.getSimpleStatement2Rule()) {
 					sequence_SimpleStatement2(context, (VarVariableTupleVariableDeclaration) semanticObject); 
 					return; 
@@ -565,7 +562,7 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 				else break;
 			// VarVariableTypeDeclaration is handled only in the statement contexts. Under any
 			// other rule it falls through to the invalid-context diagnostic.
-			case 80:
+			case SolidityPackage.VAR_VARIABLE_TYPE_DECLARATION:
 				if (rule == grammarAccess.getSimpleStatement2Rule()) {
 					sequence_SimpleStatement2(context, (VarVariableTypeDeclaration) semanticObject); 
 					return; 
@@ -576,19 +573,19 @@ public class SoliditySemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
-			case 20:
+			case SolidityPackage.VARIABLE:
 				sequence_Variable(context, (Variable) semanticObject); 
 				return; 
 			// VariableDeclarationExpression is created by an action inside the Assignment rule. It
 			// therefore uses the Assignment overload for its type rather than a method named after
 			// itself.
-			case 83:
+			case SolidityPackage.VARIABLE_DECLARATION_EXPRESSION:
 				sequence_Assignment(context, (VariableDeclarationExpression) semanticObject); 
 				return; 
-			case 16:
+			case SolidityPackage.VISIBILITY_SPECIFIER:
 				sequence_VisibilitySpecifier(context, (VisibilitySpecifier) semanticObject); 
 				return; 
-			case 54:
+			case SolidityPackage.WHILE_STATEMENT:
 				sequence_WhileStatement(context, (WhileStatement) semanticObject); 
 				return; 
 			}
