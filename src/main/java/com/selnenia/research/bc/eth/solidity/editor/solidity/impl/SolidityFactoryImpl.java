@@ -271,8 +271,8 @@ public class SolidityFactoryImpl extends EFactoryImpl implements SolidityFactory
       case SolidityPackage.MUL_DIV_MOD: return createMulDivMod();
       case SolidityPackage.EXPONENT: return createExponent();
       case SolidityPackage.POST_INC_DEC_EXPRESSION: return createPostIncDecExpression();
-      // An EClass from another package, or an abstract class, has an ID with no case here, so
-      // asking this factory for it fails loudly rather than returning null.
+      // An ID with no case here fails loudly rather than returning null. The class's package is not
+      // checked, so a class of another package whose ID has a case gets this package's object.
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
